@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GlStateManager: the blend factors only.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+  public enum SourceFactor { SRC_ALPHA, ONE }
+  public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+  EventPriority priority() default EventPriority.NORMAL;
+}
