@@ -75,25 +75,21 @@ public class DreamEnergyOverlay {
         // edge, and the fourth sits 2 pixels lower.
         RenderSystem.m_157456_(
             0, new ResourceLocation("dream_your_dream:textures/screens/a.png"));
-        Gui gui = Minecraft.m_91087_().f_91065_;
         Gui.m_93133_(event.getMatrixStack(), (posX + 198), (posY - 120), 0.0F, 0.0F, 16, 16, 16, 16);
       }
       if (Condition2Procedure.execute(entity)) {
         RenderSystem.m_157456_(
             0, new ResourceLocation("dream_your_dream:textures/screens/a.png"));
-        Gui gui = Minecraft.m_91087_().f_91065_;
         Gui.m_93133_(event.getMatrixStack(), (posX + 198), (posY - 104), 0.0F, 0.0F, 16, 16, 16, 16);
       }
       if (Condition3Procedure.execute(entity)) {
         RenderSystem.m_157456_(
             0, new ResourceLocation("dream_your_dream:textures/screens/a.png"));
-        Gui gui = Minecraft.m_91087_().f_91065_;
         Gui.m_93133_(event.getMatrixStack(), (posX + 198), (posY - 88), 0.0F, 0.0F, 16, 16, 16, 16);
       }
       if (Condition4Procedure.execute(entity)) {
         RenderSystem.m_157456_(
             0, new ResourceLocation("dream_your_dream:textures/screens/a.png"));
-        Gui gui = Minecraft.m_91087_().f_91065_;
         Gui.m_93133_(event.getMatrixStack(), (posX + 198), (posY - 70), 0.0F, 0.0F, 16, 16, 16, 16);
       }
       // This restores the false passed during setup.
