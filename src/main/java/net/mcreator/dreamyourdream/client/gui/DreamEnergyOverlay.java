@@ -50,15 +50,6 @@ public class DreamEnergyOverlay {
         zValue = entity.m_20189_();
       }
 
-
-      Level world = worldValue;
-
-      double x = xValue;
-
-      double y = yValue;
-
-      double z = zValue;
-
       RenderSystem.m_69465_();
       RenderSystem.m_69458_(false);
 
