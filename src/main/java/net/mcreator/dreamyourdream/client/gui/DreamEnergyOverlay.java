@@ -42,7 +42,7 @@ public class DreamEnergyOverlay {
 
       // This is null before a world is joined; every condition then returns false and nothing is
       // drawn.
-      Player entity = (Minecraft.m_91087_()).f_91074_;
+      Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
         worldValue = entity.f_19853_;
         xValue = entity.m_20185_();
